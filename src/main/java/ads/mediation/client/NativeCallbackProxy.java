@@ -1,0 +1,17 @@
+package ads.mediation.client;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class NativeCallbackProxy extends BaseBinderProxy implements NativeCallback {
+  public NativeCallbackProxy(IBinder remote) {
+    super(remote, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
+  }
+
+  @Override
+  public final void sendString(String nativeCallback) {
+    Parcel data = obtainData();
+    data.writeString(nativeCallback);
+    sendTransaction(2, data);
+  }
+}

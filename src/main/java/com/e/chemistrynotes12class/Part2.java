@@ -1,0 +1,154 @@
+package com.e.chemistrynotes12class;
+
+import a.b.h.a.n;
+import a.b.h.a.y;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ScrollView;
+
+import c.a.a.a.a_2;
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+public class Part2 extends n {
+
+    // Interstitial shown before a chapter opens; the chapter opens again once it is closed
+    public h interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_part2);
+
+        ScrollView scrollView = (ScrollView) findViewById(R.id.scrollview);
+        AnimationDrawable animationDrawable = (AnimationDrawable) scrollView.getBackground();
+        animationDrawable.setEnterFadeDuration(2000);
+        animationDrawable.setExitFadeDuration(4000);
+        animationDrawable.start();
+
+        y.a(this, "\n\nca-app-pub-0000000000000000~0000000000");
+
+        interstitialAd = new h(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        d adRequest = new d.a_2().a();
+        interstitialAd.a_5.a(adRequest.a);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        a_2.a(mAdView);
+    }
+
+    public void alcohols(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Part2.this, APandE.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Part2.this, APandE.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+    public void aldehydes(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Part2.this, AKandC.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Part2.this, AKandC.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+    public void amines(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Part2.this, Amines.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Part2.this, Amines.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+    public void HandH(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Part2.this, HandH.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Part2.this, HandH.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+    public void coordination(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Part2.this, CoordinationCompound.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Part2.this, CoordinationCompound.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+    public void everyday(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Part2.this, EverydayLife.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Part2.this, EverydayLife.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+}

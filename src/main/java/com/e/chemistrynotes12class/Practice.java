@@ -1,0 +1,103 @@
+package com.e.chemistrynotes12class;
+
+import a.b.h.a.n;
+import a.b.h.a.y;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ScrollView;
+
+import c.a.a.a.a_2;
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+public class Practice extends n {
+
+    // Interstitial shown before a chapter opens; the chapter opens again once it is closed
+    public h interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_practice);
+
+        ScrollView scrollView = (ScrollView) findViewById(R.id.scrollview);
+        AnimationDrawable animationDrawable = (AnimationDrawable) scrollView.getBackground();
+        animationDrawable.setEnterFadeDuration(2000);
+        animationDrawable.setExitFadeDuration(4000);
+        animationDrawable.start();
+
+        y.a(this, "\n\nca-app-pub-0000000000000000~0000000000");
+
+        interstitialAd = new h(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        d adRequest = new d.a_2().a();
+        interstitialAd.a_5.a(adRequest.a);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        a_2.a(mAdView);
+    }
+
+    public void psolid(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Practice.this, PSolid.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Practice.this, PSolid.class);
+                startActivity(intent);
+
+            }
+        });
+
+
+    }
+
+    public void psolution(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Practice.this, PSolution.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Practice.this, PSolution.class);
+                startActivity(intent);
+
+            }
+        });
+
+
+    }
+
+    public void pelectrochemistry(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        } else {
+            Intent intent = new Intent(Practice.this, PElectro.class);
+            startActivity(intent);
+        }
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                Intent intent = new Intent(Practice.this, PElectro.class);
+                startActivity(intent);
+
+            }
+        });
+
+
+    }
+
+}
