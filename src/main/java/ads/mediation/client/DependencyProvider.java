@@ -1,0 +1,5 @@
+package ads.mediation.client;
+
+public interface DependencyProvider<T> extends Provider<T>
+{
+}

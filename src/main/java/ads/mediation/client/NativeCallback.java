@@ -1,0 +1,8 @@
+package ads.mediation.client;
+
+import android.os.IInterface;
+
+public interface NativeCallback extends IInterface
+{
+  void sendString(String nativeCallback);
+}

@@ -1,0 +1,5 @@
+package ads.sdk.mobile.core.dynamic;
+
+public interface WrappedObject
+{
+}
