@@ -1,5 +1,7 @@
 package ads.mediation.client;
 
+import ads.sdk.mobile.core.dynamic.ObjectBox;
+import ads.sdk.mobile.core.dynamic.WrappedObject;
 import java.util.Collections;
 import java.util.List;
 
@@ -83,7 +85,7 @@ public final class AdWrapper extends NativeAdMapperBase
   }
   
   @Override
-  public final ads.sdk.mobile.core.dynamic.WrappedObject getContentWrapper()
+  public final WrappedObject getContentWrapper()
   {
     return this.adData.getContentWrapper();
   }
@@ -110,8 +112,8 @@ public final class AdWrapper extends NativeAdMapperBase
   }
   
   @Override
-  public final ads.sdk.mobile.core.dynamic.WrappedObject getAdInfoWrapper()
+  public final WrappedObject getAdInfoWrapper()
   {
-    return new ads.sdk.mobile.core.dynamic.ObjectBox(this.adInfo);
+    return new ObjectBox(this.adInfo);
   }
 }

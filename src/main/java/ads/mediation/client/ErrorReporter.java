@@ -1,8 +1,8 @@
 package ads.mediation.client;
 
-public abstract interface ErrorReporter
+public interface ErrorReporter
 {
-  public abstract void report(Throwable throwable, String message, float rate);
+  void report(Throwable throwable, String message, float rate);
   
-  public abstract void report(Throwable throwable, String message);
+  void report(Throwable throwable, String message);
 }

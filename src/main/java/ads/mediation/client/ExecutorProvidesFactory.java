@@ -1,5 +1,6 @@
 package ads.mediation.client;
 
+import common.support.util.helpers.SharedHelpers;
 import java.util.concurrent.Executor;
 
 public final class ExecutorProvidesFactory
@@ -19,7 +20,7 @@ public final class ExecutorProvidesFactory
     StateListener listener = this.listenerProvider.get();
     Executor executor = this.executorProvider.get();
     ListenerBinding<StateListener> binding = new ListenerBinding<>(listener, executor);
-    common.support.util.helpers.SharedHelpers.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
-    return (ListenerBinding<StateListener>)binding;
+    SharedHelpers.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
+    return binding;
   }
 }

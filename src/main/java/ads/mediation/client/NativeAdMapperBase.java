@@ -1,5 +1,6 @@
 package ads.mediation.client;
 
+import ads.sdk.mobile.core.dynamic.WrappedObject;
 import java.util.List;
 
 public abstract class NativeAdMapperBase
@@ -24,7 +25,7 @@ public abstract class NativeAdMapperBase
 
   public abstract String getPrice();
 
-  public abstract ads.sdk.mobile.core.dynamic.WrappedObject getContentWrapper();
+  public abstract WrappedObject getContentWrapper();
 
   public abstract AttributionInfo getAttribution();
 
@@ -32,5 +33,5 @@ public abstract class NativeAdMapperBase
 
   public abstract String getStore();
 
-  public abstract ads.sdk.mobile.core.dynamic.WrappedObject getAdInfoWrapper();
+  public abstract WrappedObject getAdInfoWrapper();
 }

@@ -1,6 +1,6 @@
 package ads.mediation.client;
 
-public abstract interface Provider<T>
+public interface Provider<T>
 {
-  public abstract T get();
+  T get();
 }

@@ -1,14 +1,14 @@
 package ads.mediation.client;
 
 public final class ProviderFieldAdapter implements Factory {
-  public final ValueModule provider;
+  public final ValueModule module;
   
-  public ProviderFieldAdapter(ValueModule provider) {
-    this.provider = provider;
+  public ProviderFieldAdapter(ValueModule module) {
+    this.module = module;
   }
   
   @Override
   public final Object get() {
-    return this.provider.value;
+    return this.module.value;
   }
 }

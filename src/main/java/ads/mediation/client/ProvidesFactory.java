@@ -1,5 +1,7 @@
 package ads.mediation.client;
 
+import common.support.util.helpers.SharedHelpers;
+
 public final class ProvidesFactory
   implements Factory
 {
@@ -18,8 +20,8 @@ public final class ProvidesFactory
   
   @Override
   public final Object get() {
-    ListenableValue events = common.support.util.helpers.SharedHelpers.provideEvents(this.appContextProvider.get(), this.eventsProvider.get(), this.componentProvider.get(), this.signalsProvider.get());
-    common.support.util.helpers.SharedHelpers.checkNotNull(events, "Cannot return null from a non-@Nullable @Provides method");
-    return (ListenableValue)events;
+    ListenableValue events = SharedHelpers.provideEvents(this.appContextProvider.get(), this.eventsProvider.get(), this.componentProvider.get(), this.signalsProvider.get());
+    SharedHelpers.checkNotNull(events, "Cannot return null from a non-@Nullable @Provides method");
+    return events;
   }
 }
