@@ -26,7 +26,7 @@ public class Practice extends n {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practice);
 
-        ScrollView scrollView = (ScrollView) findViewById(R.id.scrollview);
+        ScrollView scrollView = findViewById(R.id.scrollview);
         AnimationDrawable animationDrawable = (AnimationDrawable) scrollView.getBackground();
         animationDrawable.setEnterFadeDuration(2000);
         animationDrawable.setExitFadeDuration(4000);
@@ -39,7 +39,7 @@ public class Practice extends n {
         d adRequest = new d.a_2().a();
         interstitialAd.a_5.a(adRequest.a);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         a_2.a(mAdView);
     }
 

@@ -15,13 +15,13 @@ public class about extends n {
 
         setContentView(R.layout.activity_about);
 
-        ScrollView scrollView = (ScrollView) findViewById(R.id.scrollViewh);
+        ScrollView scrollView = findViewById(R.id.scrollViewh);
         AnimationDrawable animationDrawable = (AnimationDrawable) scrollView.getBackground();
         animationDrawable.setEnterFadeDuration(2000);
         animationDrawable.setExitFadeDuration(4000);
         animationDrawable.start();
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linearlayouth);
+        LinearLayout linearLayout = findViewById(R.id.linearlayouth);
         AnimationDrawable animationDrawable1 = (AnimationDrawable) linearLayout.getBackground();
         animationDrawable1.setEnterFadeDuration(2000);
         animationDrawable1.setExitFadeDuration(4000);

@@ -19,13 +19,13 @@ public class p_block extends n {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p_block);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         String url = "https://drive.google.com/file/d/P_BLOCK_FILE_ID/view?usp=sharing";
         webView.loadUrl(url);
         webView.setWebViewClient(new WebViewClient());
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         a_2.a(mAdView);
     }
 }

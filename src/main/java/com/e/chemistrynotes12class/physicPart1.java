@@ -27,7 +27,7 @@ public class physicPart1 extends n {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physic_part1);
 
-        ScrollView scrollView = (ScrollView) findViewById(R.id.scrollview);
+        ScrollView scrollView = findViewById(R.id.scrollview);
         AnimationDrawable animationDrawable = (AnimationDrawable) scrollView.getBackground();
         animationDrawable.setEnterFadeDuration(2000);
         animationDrawable.setExitFadeDuration(4000);
@@ -40,7 +40,7 @@ public class physicPart1 extends n {
         d adRequest = new d.a_2().a();
         interstitialAd.a_5.a(adRequest.a);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         a_2.a(mAdView);
     }
 

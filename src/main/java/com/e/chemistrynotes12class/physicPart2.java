@@ -22,8 +22,8 @@ public class physicPart2 extends n {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physic_part2);
-        ScrollView linearLayout = (ScrollView)findViewById(R.id.scrollview);
-        AnimationDrawable animationDrawable = (AnimationDrawable)linearLayout.getBackground();
+        ScrollView scrollView = findViewById(R.id.scrollview);
+        AnimationDrawable animationDrawable = (AnimationDrawable)scrollView.getBackground();
         animationDrawable.setEnterFadeDuration(2000);
         animationDrawable.setExitFadeDuration(4000);
         animationDrawable.start();

@@ -33,7 +33,7 @@ public class ChaptersTest {
         Set<String> urls = new HashSet<>();
         for (Class<?> chapter : chapters) {
             Activity activity = Robolectric.buildActivity(chapter.asSubclass(Activity.class)).setup().get();
-            WebView webView = (WebView) activity.findViewById(R.id.webView);
+            WebView webView = activity.findViewById(R.id.webView);
             String url = shadowOf(webView).getLastLoadedUrl();
             assertTrue(url, url.startsWith("https://drive.google.com/file/d/") && urls.add(url));
             assertTrue(webView.getSettings().getJavaScriptEnabled());
