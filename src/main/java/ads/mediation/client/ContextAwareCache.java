@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 @Marker
 public final class ContextAwareCache
 {
-  public WeakHashMap<Context, ContextEntry> contextCache = new WeakHashMap();
+  public WeakHashMap<Context, ContextEntry> contextCache = new WeakHashMap<>();
   
   public final Future<ContextInfo> fetch(Context context)
   {

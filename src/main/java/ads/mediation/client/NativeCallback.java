@@ -4,5 +4,5 @@ import android.os.IInterface;
 
 public interface NativeCallback extends IInterface
 {
-  void sendString(String nativeCallback);
+  void sendString(String value);
 }

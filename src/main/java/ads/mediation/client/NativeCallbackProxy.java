@@ -9,9 +9,9 @@ public final class NativeCallbackProxy extends BaseBinderProxy implements Native
   }
 
   @Override
-  public final void sendString(String nativeCallback) {
+  public final void sendString(String value) {
     Parcel data = obtainData();
-    data.writeString(nativeCallback);
+    data.writeString(value);
     sendTransaction(2, data);
   }
 }
